@@ -18,7 +18,7 @@ import v.i.l.h.a.o.VilhaoWebView;
 public class MainActivityTest {
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-    private WebView view(int id, Class<?> type, String page) {
+    private void assertLoads(int id, Class<?> type, String page) {
         WebView view = activity.findViewById(id);
         assertEquals(type, view.getClass());
         assertEquals(mURL.mBaseURl(page), shadowOf(view).getLastLoadedUrl());
@@ -26,7 +26,6 @@ public class MainActivityTest {
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getBuiltInZoomControls());
         assertEquals("1", settings.getUserAgentString());
-        return view;
     }
 
     @Test
@@ -38,17 +37,17 @@ public class MainActivityTest {
 
     @Test
     public void moviesViewLoadsTmdb() {
-        view(R.id.movies, VilhaoWebView.class, "tmdb.php");
+        assertLoads(R.id.movies, VilhaoWebView.class, "tmdb.php");
     }
 
     @Test
     public void newsViewLoadsTmdbMovies() {
-        view(R.id.news, VilhaoNewsWebView.class, "api/TMDB_Movies.php");
+        assertLoads(R.id.news, VilhaoNewsWebView.class, "api/TMDB_Movies.php");
     }
 
     @Test
     public void leaguesViewLoadsSport() {
-        view(R.id.leagues, VilhaoLeaguesWebView.class, "sport.php");
+        assertLoads(R.id.leagues, VilhaoLeaguesWebView.class, "sport.php");
     }
 
     @Test
