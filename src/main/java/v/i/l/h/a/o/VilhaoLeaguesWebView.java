@@ -1,9 +1,13 @@
 package v.i.l.h.a.o;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import java.net.URISyntaxException;
 
 public class VilhaoLeaguesWebView extends WebView
 {
@@ -38,12 +42,27 @@ public class VilhaoLeaguesWebView extends WebView
     {
 
         /**
-         * Every link loads in this same view, and returning true keeps navigation here instead of
-         * opening an external browser.
+         * Every web link loads in this same view, and returning true keeps navigation here instead of
+         * opening an external browser. Other links open the app that handles them.
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url)
         {
+            if(!URLUtil.isNetworkUrl(url))
+            {
+                try
+                {
+                    Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    intent.setComponent(null);
+                    intent.setSelector(null);
+                    view.getContext().startActivity(intent);
+                }
+                catch(URISyntaxException | ActivityNotFoundException e)
+                {
+                }
+                return true;
+            }
             view.loadUrl(url);
             return true;
         }
