@@ -1,13 +1,9 @@
 package v.i.l.h.a.o;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.util.AttributeSet;
-import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import java.net.URISyntaxException;
 
 public class VilhaoWebView extends WebView
 {
@@ -48,19 +44,8 @@ public class VilhaoWebView extends WebView
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url)
         {
-            if(!URLUtil.isNetworkUrl(url))
+            if(VilhaoAppLinks.open(view, url))
             {
-                try
-                {
-                    Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
-                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
-                    intent.setComponent(null);
-                    intent.setSelector(null);
-                    view.getContext().startActivity(intent);
-                }
-                catch(URISyntaxException | ActivityNotFoundException e)
-                {
-                }
                 return true;
             }
             view.loadUrl(url);
