@@ -16,11 +16,10 @@ public class mURL {
     public static String weblink = "BIENVENIDO";
 
     /**
-     * Appends mABC directly to mPanelURL without a separator. Since the base already ends in "/",
+     * Appends page directly to mPanelURL without a separator. Since the base already ends in "/",
      * pass "sport.php", not "/sport.php".
      */
-    public static String mBaseURl(String mABC) {
-        String full = mPanelURL+mABC;
-        return full;
+    public static String mBaseURl(String page) {
+        return mPanelURL+page;
     }
 }
